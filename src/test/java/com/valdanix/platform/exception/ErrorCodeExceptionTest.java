@@ -1,7 +1,6 @@
 package com.valdanix.platform.exception;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import com.valdanix.platform.error.ErrorCode;
 import org.junit.Test;
